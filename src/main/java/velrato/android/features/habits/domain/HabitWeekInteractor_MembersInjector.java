@@ -1,0 +1,16 @@
+package velrato.android.features.habits.domain;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+public final class HabitWeekInteractor_MembersInjector implements MembersInjector<HabitWeekInteractor> {
+  /**
+   * Does nothing: no members of the instance are set here.
+   */
+  @Override
+  public void injectMembers(HabitWeekInteractor instance) {
+  }
+}

@@ -1,0 +1,13 @@
+package velrato.android.virtuagym.presentation.screen.search.presenter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+/**
+ * Dagger-generated members injector type for ExploreSearchPresenter; it declares no fields.
+ */
+@DaggerGenerated
+@QualifierMetadata
+public final class ExploreSearchPresenter_MembersInjector implements MembersInjector<ExploreSearchPresenter> {
+}
