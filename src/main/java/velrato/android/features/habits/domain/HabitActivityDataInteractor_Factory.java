@@ -15,8 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitActivityDataInteractor_Factory implements Factory<HabitActivityDataInteractor> {
   @Override
   public HabitActivityDataInteractor get() {
-    // Always fails after construction
-    new HabitActivityDataInteractor();
-    throw null;
+    return new HabitActivityDataInteractor();
   }
 }

@@ -15,8 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitBodyMetricDataInteractor_Factory implements Factory<HabitBodyMetricDataInteractor> {
   @Override
   public HabitBodyMetricDataInteractor get() {
-    // Always fails after construction
-    new HabitBodyMetricDataInteractor();
-    throw null;
+    return new HabitBodyMetricDataInteractor();
   }
 }

@@ -15,8 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitCompletedBottomSheetInteractor_Factory implements Factory<HabitCompletedBottomSheetInteractor> {
   @Override
   public HabitCompletedBottomSheetInteractor get() {
-    // Always fails after construction
-    new HabitCompletedBottomSheetInteractor();
-    throw null;
+    return new HabitCompletedBottomSheetInteractor();
   }
 }

@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitFactory_Factory implements Factory<HabitFactory> {
   @Override
   public HabitFactory get() {
-    // Always fails after construction
-    new HabitFactory();
-    throw null;
+    return new HabitFactory();
   }
 }

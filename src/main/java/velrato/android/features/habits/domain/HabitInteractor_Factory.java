@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitInteractor_Factory implements Factory<HabitInteractor> {
   @Override
   public HabitInteractor get() {
-    // Always fails after construction
-    new HabitInteractor();
-    throw null;
+    return new HabitInteractor();
   }
 }

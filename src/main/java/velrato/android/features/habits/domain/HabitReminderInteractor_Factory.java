@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitReminderInteractor_Factory implements Factory<HabitReminderInteractor> {
   @Override
   public HabitReminderInteractor get() {
-    // Always fails after construction
-    new HabitReminderInteractor();
-    throw null;
+    return new HabitReminderInteractor();
   }
 }

@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitWeekInteractor_Factory implements Factory<HabitWeekInteractor> {
   @Override
   public HabitWeekInteractor get() {
-    // Always fails after construction
-    new HabitWeekInteractor();
-    throw null;
+    return new HabitWeekInteractor();
   }
 }

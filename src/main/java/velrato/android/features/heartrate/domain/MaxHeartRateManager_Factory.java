@@ -14,7 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class MaxHeartRateManager_Factory implements Factory {
     @Override
     public final Object get() {
-        new MaxHeartRateManager();
-        throw null;
+        return new MaxHeartRateManager();
     }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class MaxHeartRateManager_MembersInjector implements MembersInjector<MaxHeartRateManager> {
+    @Override
+    public void injectMembers(MaxHeartRateManager instance) {
+    }
 }

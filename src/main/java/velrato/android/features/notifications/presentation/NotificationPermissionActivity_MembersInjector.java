@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationPermissionActivity_MembersInjector implements MembersInjector<NotificationPermissionActivity> {
+    @Override
+    public void injectMembers(NotificationPermissionActivity instance) {
+    }
 }

@@ -14,7 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HeartRateSessionNotificationManager_Factory implements Factory {
     @Override
     public final Object get() {
-        new HeartRateSessionNotificationManager();
-        throw null;
+        return new HeartRateSessionNotificationManager();
     }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HeartRateSessionNotificationManager_MembersInjector implements MembersInjector<HeartRateSessionNotificationManager> {
+    @Override
+    public void injectMembers(HeartRateSessionNotificationManager instance) {
+    }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FitzoneWebPageActivity_MembersInjector implements MembersInjector<FitzoneWebPageActivity> {
+    @Override
+    public void injectMembers(FitzoneWebPageActivity instance) {
+    }
 }

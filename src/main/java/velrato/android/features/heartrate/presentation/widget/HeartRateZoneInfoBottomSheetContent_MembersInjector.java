@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class HeartRateZoneInfoBottomSheetContent_MembersInjector implements MembersInjector<HeartRateZoneInfoBottomSheetContent> {
+    @Override
+    public void injectMembers(HeartRateZoneInfoBottomSheetContent instance) {
+    }
 }

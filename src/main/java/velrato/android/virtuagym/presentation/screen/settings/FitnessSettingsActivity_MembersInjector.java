@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FitnessSettingsActivity_MembersInjector implements MembersInjector<FitnessSettingsActivity> {
+  @Override
+  public void injectMembers(FitnessSettingsActivity instance) {
+  }
 }

@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitRepository_Factory implements Factory<HabitRepository> {
   @Override
   public HabitRepository get() {
-    // Always fails after construction
-    new HabitRepository();
-    throw null;
+    return new HabitRepository();
   }
 }

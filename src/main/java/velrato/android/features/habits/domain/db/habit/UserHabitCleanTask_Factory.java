@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class UserHabitCleanTask_Factory implements Factory<UserHabitCleanTask> {
   @Override
   public UserHabitCleanTask get() {
-    // Always fails after construction
-    new UserHabitCleanTask();
-    throw null;
+    return new UserHabitCleanTask();
   }
 }

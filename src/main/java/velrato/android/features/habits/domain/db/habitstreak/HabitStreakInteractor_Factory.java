@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitStreakInteractor_Factory implements Factory<HabitStreakInteractor> {
   @Override
   public HabitStreakInteractor get() {
-    // Always fails after construction
-    new HabitStreakInteractor();
-    throw null;
+    return new HabitStreakInteractor();
   }
 }

@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitActivityMapper_Factory implements Factory<HabitActivityMapper> {
   @Override
   public HabitActivityMapper get() {
-    // Always fails after construction
-    new HabitActivityMapper();
-    throw null;
+    return new HabitActivityMapper();
   }
 }

@@ -14,8 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class HabitActivityRepository_Factory implements Factory<HabitActivityRepository> {
   @Override
   public HabitActivityRepository get() {
-    // Always fails after construction
-    new HabitActivityRepository();
-    throw null;
+    return new HabitActivityRepository();
   }
 }

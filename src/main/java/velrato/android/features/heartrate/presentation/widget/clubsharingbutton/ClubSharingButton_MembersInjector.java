@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClubSharingButton_MembersInjector implements MembersInjector<ClubSharingButton> {
+    @Override
+    public void injectMembers(ClubSharingButton instance) {
+    }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ClubFlexibleSchedule_MembersInjector implements MembersInjector<ClubFlexibleSchedule> {
+  @Override
+  public void injectMembers(ClubFlexibleSchedule instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ClubWebSchedule_MembersInjector implements MembersInjector<ClubWebSchedule> {
+  @Override
+  public void injectMembers(ClubWebSchedule instance) {
+  }
 }

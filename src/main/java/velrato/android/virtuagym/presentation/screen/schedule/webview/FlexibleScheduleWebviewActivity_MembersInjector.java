@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FlexibleScheduleWebviewActivity_MembersInjector implements MembersInjector<FlexibleScheduleWebviewActivity> {
+  @Override
+  public void injectMembers(FlexibleScheduleWebviewActivity instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ScheduleWebviewActivity_MembersInjector implements MembersInjector<ScheduleWebviewActivity> {
+  @Override
+  public void injectMembers(ScheduleWebviewActivity instance) {
+  }
 }

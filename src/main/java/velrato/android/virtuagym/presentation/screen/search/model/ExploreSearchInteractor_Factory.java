@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class ExploreSearchInteractor_Factory implements Factory<ExploreSearchInteractor> {
   @Override
   public final ExploreSearchInteractor get() {
-    new ExploreSearchInteractor();
-    throw null;
+    return new ExploreSearchInteractor();
   }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExploreSearchInteractor_MembersInjector implements MembersInjector<ExploreSearchInteractor> {
+  @Override
+  public void injectMembers(ExploreSearchInteractor instance) {
+  }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class RecentSearchInteractor_Factory implements Factory<RecentSearchInteractor> {
   @Override
   public final RecentSearchInteractor get() {
-    new RecentSearchInteractor();
-    throw null;
+    return new RecentSearchInteractor();
   }
 }

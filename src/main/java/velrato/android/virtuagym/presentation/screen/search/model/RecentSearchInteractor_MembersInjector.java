@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class RecentSearchInteractor_MembersInjector implements MembersInjector<RecentSearchInteractor> {
+  @Override
+  public void injectMembers(RecentSearchInteractor instance) {
+  }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class ExploreSearchPresenter_Factory implements Factory<ExploreSearchPresenter> {
   @Override
   public final ExploreSearchPresenter get() {
-    new ExploreSearchPresenter();
-    throw null;
+    return new ExploreSearchPresenter();
   }
 }

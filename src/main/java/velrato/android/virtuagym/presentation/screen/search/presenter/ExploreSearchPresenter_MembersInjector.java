@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExploreSearchPresenter_MembersInjector implements MembersInjector<ExploreSearchPresenter> {
+  @Override
+  public void injectMembers(ExploreSearchPresenter instance) {
+  }
 }

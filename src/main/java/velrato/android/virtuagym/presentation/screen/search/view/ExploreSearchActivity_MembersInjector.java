@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExploreSearchActivity_MembersInjector implements MembersInjector<ExploreSearchActivity> {
+  @Override
+  public void injectMembers(ExploreSearchActivity instance) {
+  }
 }

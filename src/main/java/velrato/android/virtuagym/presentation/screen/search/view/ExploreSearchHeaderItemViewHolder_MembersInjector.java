@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExploreSearchHeaderItemViewHolder_MembersInjector implements MembersInjector<ExploreSearchHeaderItemViewHolder> {
+  @Override
+  public void injectMembers(ExploreSearchHeaderItemViewHolder instance) {
+  }
 }

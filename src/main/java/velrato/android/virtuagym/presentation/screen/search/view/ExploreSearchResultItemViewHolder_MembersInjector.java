@@ -11,4 +11,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ExploreSearchResultItemViewHolder_MembersInjector implements MembersInjector<ExploreSearchResultItemViewHolder> {
+  @Override
+  public void injectMembers(ExploreSearchResultItemViewHolder instance) {
+  }
 }

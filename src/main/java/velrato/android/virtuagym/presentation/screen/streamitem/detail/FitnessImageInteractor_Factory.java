@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class FitnessImageInteractor_Factory implements Factory<FitnessImageInteractor> {
   @Override
   public final FitnessImageInteractor get() {
-    new FitnessImageInteractor();
-    throw null;
+    return new FitnessImageInteractor();
   }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class FitnessImageInteractor_MembersInjector implements MembersInjector<FitnessImageInteractor> {
+  @Override
+  public void injectMembers(FitnessImageInteractor instance) {
+  }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FitzonePromotionBottomSheetFragment_MembersInjector implements MembersInjector<FitzonePromotionBottomSheetFragment> {
+    @Override
+    public void injectMembers(FitzonePromotionBottomSheetFragment instance) {
+    }
 }

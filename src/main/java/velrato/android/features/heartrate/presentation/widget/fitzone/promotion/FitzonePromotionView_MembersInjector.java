@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class FitzonePromotionView_MembersInjector implements MembersInjector<FitzonePromotionView> {
+    @Override
+    public void injectMembers(FitzonePromotionView instance) {
+    }
 }

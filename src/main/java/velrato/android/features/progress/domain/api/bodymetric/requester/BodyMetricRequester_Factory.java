@@ -14,7 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricRequester_Factory implements Factory {
     @Override
     public final Object get() {
-        new BodyMetricRequester();
-        throw null;
+        return new BodyMetricRequester();
     }
 }

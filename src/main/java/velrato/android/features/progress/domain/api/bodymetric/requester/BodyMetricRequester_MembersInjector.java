@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BodyMetricRequester_MembersInjector implements MembersInjector<BodyMetricRequester> {
+    @Override
+    public void injectMembers(BodyMetricRequester instance) {
+    }
 }

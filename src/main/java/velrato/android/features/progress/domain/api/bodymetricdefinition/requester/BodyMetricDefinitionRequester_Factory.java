@@ -14,7 +14,6 @@ import dagger.internal.ScopeMetadata;
 public final class BodyMetricDefinitionRequester_Factory implements Factory {
     @Override
     public final Object get() {
-        new BodyMetricDefinitionRequester();
-        throw null;
+        return new BodyMetricDefinitionRequester();
     }
 }

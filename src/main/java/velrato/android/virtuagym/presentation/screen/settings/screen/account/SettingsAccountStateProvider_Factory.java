@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class SettingsAccountStateProvider_Factory implements Factory<SettingsAccountStateProvider> {
   @Override
   public final SettingsAccountStateProvider get() {
-    new SettingsAccountStateProvider();
-    throw null;
+    return new SettingsAccountStateProvider();
   }
 }

@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SettingsAccountStateProvider_MembersInjector implements MembersInjector<SettingsAccountStateProvider> {
+  @Override
+  public void injectMembers(SettingsAccountStateProvider instance) {
+  }
 }

@@ -15,6 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class SettingsNotificationStateProvider_Factory implements Factory<SettingsNotificationStateProvider> {
   @Override
   public final SettingsNotificationStateProvider get() {
-    throw null;
+    return new SettingsNotificationStateProvider();
   }
 }

@@ -15,7 +15,6 @@ import dagger.internal.ScopeMetadata;
 public final class SettingsOverviewProvider_Factory implements Factory<SettingsOverviewProvider> {
   @Override
   public final SettingsOverviewProvider get() {
-    new SettingsOverviewProvider();
-    throw null;
+    return new SettingsOverviewProvider();
   }
 }

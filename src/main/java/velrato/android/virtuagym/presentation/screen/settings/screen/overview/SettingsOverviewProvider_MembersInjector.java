@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SettingsOverviewProvider_MembersInjector implements MembersInjector<SettingsOverviewProvider> {
+  @Override
+  public void injectMembers(SettingsOverviewProvider instance) {
+  }
 }

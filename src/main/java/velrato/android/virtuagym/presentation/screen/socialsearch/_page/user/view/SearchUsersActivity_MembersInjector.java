@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class SearchUsersActivity_MembersInjector implements MembersInjector<SearchUsersActivity> {
+  @Override
+  public void injectMembers(SearchUsersActivity instance) {
+  }
 }

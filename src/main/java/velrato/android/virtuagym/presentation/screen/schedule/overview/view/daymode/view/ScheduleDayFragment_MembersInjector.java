@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ScheduleDayFragment_MembersInjector implements MembersInjector<ScheduleDayFragment> {
+  @Override
+  public void injectMembers(ScheduleDayFragment instance) {
+  }
 }

@@ -1,0 +1,7 @@
+package velrato.android.common.domain.api.clubmember.requestbody
+
+data class ClubMemberJsonRequestBody(
+    val firstname: String,
+    val lastname: String,
+    val email: String
+)

@@ -1,0 +1,3 @@
+package velrato.android.common.domain.api.clubmember.response
+
+data class PostMemberApiResponse(val memberId: Long)

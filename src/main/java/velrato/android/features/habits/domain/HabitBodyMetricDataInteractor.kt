@@ -1,0 +1,5 @@
+package velrato.android.features.habits.domain
+
+import javax.inject.Inject
+
+class HabitBodyMetricDataInteractor @Inject constructor()

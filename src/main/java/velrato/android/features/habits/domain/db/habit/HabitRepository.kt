@@ -1,0 +1,5 @@
+package velrato.android.features.habits.domain.db.habit
+
+import javax.inject.Inject
+
+class HabitRepository @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.features.habits.domain.model.habitactivity
+
+import javax.inject.Inject
+
+class HabitActivityMapper @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.features.heartrate.domain.notification
+
+import javax.inject.Inject
+
+class HeartRateSessionNotificationManager @Inject constructor()

@@ -1,0 +1,3 @@
+package velrato.android.features.heartrate.presentation.widget
+
+class HeartRateZoneInfoBottomSheetContent

@@ -1,0 +1,3 @@
+package velrato.android.features.notifications.presentation
+
+class NotificationPermissionActivity

@@ -1,0 +1,3 @@
+package velrato.android.virtuagym.presentation.screen.schedule.overview.view.daymode.view
+
+class ScheduleDayFragment

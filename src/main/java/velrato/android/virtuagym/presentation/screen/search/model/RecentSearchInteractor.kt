@@ -1,0 +1,5 @@
+package velrato.android.virtuagym.presentation.screen.search.model
+
+import javax.inject.Inject
+
+class RecentSearchInteractor @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.virtuagym.presentation.screen.search.presenter
+
+import javax.inject.Inject
+
+class ExploreSearchPresenter @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.virtuagym.presentation.screen.settings.screen.account
+
+import javax.inject.Inject
+
+class SettingsAccountStateProvider @Inject constructor()

@@ -1,0 +1,5 @@
+package velrato.android.virtuagym.presentation.screen.settings.screen.overview
+
+import javax.inject.Inject
+
+class SettingsOverviewProvider @Inject constructor()

@@ -1,0 +1,3 @@
+package velrato.android.virtuagym.presentation.screen.socialsearch._page.user.view
+
+class SearchUsersActivity

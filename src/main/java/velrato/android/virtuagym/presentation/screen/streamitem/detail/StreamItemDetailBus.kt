@@ -1,0 +1,5 @@
+package velrato.android.virtuagym.presentation.screen.streamitem.detail
+
+import javax.inject.Inject
+
+class StreamItemDetailBus @Inject constructor()
