@@ -36,8 +36,9 @@ fun main(args: Array<String>) {
         val firstId = ids.firstOrNull()
         if (firstId != null) {
             val first = members.first().first
-            val updated = client.updateMember(CLUB_ID, firstId, first.copy(email = "updated." + first.email))
-            println("update member $firstId's email to updated.${first.email}: HTTP ${updated.code()}")
+            val newEmail = "updated." + first.email
+            val updated = client.updateMember(CLUB_ID, firstId, first.copy(email = newEmail))
+            println("update member $firstId's email to $newEmail: HTTP ${updated.code()}")
         }
         var nextPage = emptyMap<String, String>()
         while (true) {
