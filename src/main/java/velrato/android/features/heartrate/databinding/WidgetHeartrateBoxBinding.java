@@ -96,7 +96,7 @@ public final class WidgetHeartrateBoxBinding implements ViewBinding {
         this.counterText = counterText;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     @NonNull
     public final View getRoot() {
         // Returns the view that inflate adds to the parent when attachToParent is true.
@@ -124,46 +124,46 @@ public final class WidgetHeartrateBoxBinding implements ViewBinding {
         int id = R.id.loader;
         // Searches all descendants of rootView. A view with this id but another class fails the
         // cast with ClassCastException, not the NullPointerException below.
-        BrandAwareLoader loader = (BrandAwareLoader) ViewBindings.findChildViewById(rootView, R.id.loader);
+        BrandAwareLoader loader = ViewBindings.findChildViewById(rootView, R.id.loader);
         if (loader != null) {
             id = R.id.infoText;
-            TextView infoText = (TextView) ViewBindings.findChildViewById(rootView, R.id.infoText);
+            TextView infoText = ViewBindings.findChildViewById(rootView, R.id.infoText);
             if (infoText != null) {
                 id = R.id.firstIcon;
-                AppCompatImageView firstIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.firstIcon);
+                AppCompatImageView firstIcon = ViewBindings.findChildViewById(rootView, R.id.firstIcon);
                 if (firstIcon != null) {
                     id = R.id.secondIcon;
-                    AppCompatImageView secondIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.secondIcon);
+                    AppCompatImageView secondIcon = ViewBindings.findChildViewById(rootView, R.id.secondIcon);
                     if (secondIcon != null) {
                         id = R.id.thirdIcon;
-                        AppCompatImageView thirdIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.thirdIcon);
+                        AppCompatImageView thirdIcon = ViewBindings.findChildViewById(rootView, R.id.thirdIcon);
                         if (thirdIcon != null) {
                             id = R.id.fourthIcon;
-                            AppCompatImageView fourthIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fourthIcon);
+                            AppCompatImageView fourthIcon = ViewBindings.findChildViewById(rootView, R.id.fourthIcon);
                             if (fourthIcon != null) {
                                 id = R.id.fifthIcon;
-                                AppCompatImageView fifthIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.fifthIcon);
+                                AppCompatImageView fifthIcon = ViewBindings.findChildViewById(rootView, R.id.fifthIcon);
                                 if (fifthIcon != null) {
                                     id = R.id.sixthIcon;
-                                    AppCompatImageView sixthIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sixthIcon);
+                                    AppCompatImageView sixthIcon = ViewBindings.findChildViewById(rootView, R.id.sixthIcon);
                                     if (sixthIcon != null) {
                                         id = R.id.footerLayout;
-                                        ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.footerLayout);
+                                        ConstraintLayout footerLayout = ViewBindings.findChildViewById(rootView, R.id.footerLayout);
                                         if (footerLayout != null) {
                                             id = R.id.secondaryLoader;
-                                            BrandAwareLoader secondaryLoader = (BrandAwareLoader) ViewBindings.findChildViewById(rootView, R.id.secondaryLoader);
+                                            BrandAwareLoader secondaryLoader = ViewBindings.findChildViewById(rootView, R.id.secondaryLoader);
                                             if (secondaryLoader != null) {
                                                 id = R.id.actionButton;
-                                                BrandAwareRoundedButton actionButton = (BrandAwareRoundedButton) ViewBindings.findChildViewById(rootView, R.id.actionButton);
+                                                BrandAwareRoundedButton actionButton = ViewBindings.findChildViewById(rootView, R.id.actionButton);
                                                 if (actionButton != null) {
                                                     id = R.id.descriptionText;
-                                                    BrandAwareTextView descriptionText = (BrandAwareTextView) ViewBindings.findChildViewById(rootView, R.id.descriptionText);
+                                                    BrandAwareTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.descriptionText);
                                                     if (descriptionText != null) {
                                                         id = R.id.captionText;
-                                                        AppCompatTextView captionText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.captionText);
+                                                        AppCompatTextView captionText = ViewBindings.findChildViewById(rootView, R.id.captionText);
                                                         if (captionText != null) {
                                                             id = R.id.counterText;
-                                                            TextView counterText = (TextView) ViewBindings.findChildViewById(rootView, R.id.counterText);
+                                                            TextView counterText = ViewBindings.findChildViewById(rootView, R.id.counterText);
                                                             if (counterText != null) {
                                                                 // rootLayout is passed twice because the root
                                                                 // doubles as contentLayout.
@@ -184,6 +184,6 @@ public final class WidgetHeartrateBoxBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName gives the package:type/entry
         // form, ending in id/counterText when only counterText is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
     }
 }

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MaxHeartRateManager_Factory implements Factory {
+public final class MaxHeartRateManager_Factory implements Factory<MaxHeartRateManager> {
     @Override
-    public final Object get() {
+    public final MaxHeartRateManager get() {
         return new MaxHeartRateManager();
     }
 }

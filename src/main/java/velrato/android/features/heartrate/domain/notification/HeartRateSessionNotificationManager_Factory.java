@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class HeartRateSessionNotificationManager_Factory implements Factory {
+public final class HeartRateSessionNotificationManager_Factory implements Factory<HeartRateSessionNotificationManager> {
     @Override
-    public final Object get() {
+    public final HeartRateSessionNotificationManager get() {
         return new HeartRateSessionNotificationManager();
     }
 }

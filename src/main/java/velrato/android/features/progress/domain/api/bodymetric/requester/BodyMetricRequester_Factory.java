@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BodyMetricRequester_Factory implements Factory {
+public final class BodyMetricRequester_Factory implements Factory<BodyMetricRequester> {
     @Override
-    public final Object get() {
+    public final BodyMetricRequester get() {
         return new BodyMetricRequester();
     }
 }

@@ -11,9 +11,9 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class BodyMetricDefinitionRequester_Factory implements Factory {
+public final class BodyMetricDefinitionRequester_Factory implements Factory<BodyMetricDefinitionRequester> {
     @Override
-    public final Object get() {
+    public final BodyMetricDefinitionRequester get() {
         return new BodyMetricDefinitionRequester();
     }
 }
