@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class HabitBodyMetricDataInteractor_MembersInjector implements MembersInjector<HabitBodyMetricDataInteractor> {
   /**
-   * Does nothing: the given instance is returned to the caller unchanged.
+   * Does nothing: the given instance is left unchanged.
    */
   @Override
   public void injectMembers(HabitBodyMetricDataInteractor instance) {
