@@ -1,12 +1,9 @@
 package velrato.android.virtuagym.presentation.screen.schedule.detail.presenter
 
-import androidx.compose.runtime.internal.StabilityInferred
-
 import velrato.android.common.presentation.base.Presenter
 
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 class CovidConfirmationPresenter @Inject constructor() : Presenter() {
 
     /**
